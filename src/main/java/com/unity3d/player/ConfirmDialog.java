@@ -13,6 +13,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.obrarex.guoxx.dfhjkkdkt.R;
+
 import tds.androidx.annotation.NonNull;
 
 public class ConfirmDialog extends Dialog {

@@ -1,0 +1,19 @@
+package Epic.Ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.unity3d.player.ConfirmDialog;
+
+// The launcher: asks for privacy consent until it is stored.
+public class RefAds extends Activity {
+    @Override // android.app.Activity
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (!getSharedPreferences("privacy_policy", 0).getBoolean("access", false)) {
+            ConfirmDialog dialog = new ConfirmDialog(this);
+            dialog.setOnClickBottomListener(new RefAds$a(this, dialog));
+            dialog.show();
+        }
+    }
+}
