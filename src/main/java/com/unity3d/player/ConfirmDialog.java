@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.obrarex.guoxx.dfhjkkdkt.R;
 
-import tds.androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ConfirmDialog extends Dialog {
     private Context mContext;
