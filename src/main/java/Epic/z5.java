@@ -1,32 +1,37 @@
 package Epic;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 // Wraps another adapter and passes null values through unchanged
-public class z5 extends a6<Object> {
-    public final a6 a;
+public class z5 extends TypeAdapter<Object> {
+    public final TypeAdapter a;
 
-    public z5(a6 delegate) {
+    public z5(TypeAdapter delegate) {
         this.a = delegate;
     }
 
-    @Override // Epic.a6
-    public Object a(s2 reader) {
-        // Kind 9 yields null without reaching the delegate; t() is called on the reader first.
-        if (reader.x() == 9) {
-            reader.t();
+    @Override // com.google.gson.TypeAdapter
+    public Object read(JsonReader reader) throws IOException {
+        // A JSON null yields null without reaching the delegate; nextNull() is called on the reader first.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        return this.a.a(reader);
+        return this.a.read(reader);
     }
 
-    @Override // Epic.a6
-    public void b(a3 writer, Object value) throws IOException {
-        // Null is written as h() and never passed to the delegate.
+    @Override // com.google.gson.TypeAdapter
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // Null is written as nullValue() and never passed to the delegate.
         if (value == null) {
-            writer.h();
+            writer.nullValue();
         } else {
-            this.a.b(writer, value);
+            this.a.write(writer, value);
         }
     }
 }

@@ -3,6 +3,10 @@ package Epic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -11,18 +15,14 @@ import org.junit.Test;
 
 public class z5Test {
     // Throws on a null token or value, so a null that reaches it fails the test.
-    private final a6<Object> upperCase = new a6<Object>() {
+    private final TypeAdapter<Object> upperCase = new TypeAdapter<Object>() {
         @Override
-        public Object a(s2 reader) {
-            try {
-                return reader.nextString().toUpperCase();
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
+        public Object read(JsonReader reader) throws IOException {
+            return reader.nextString().toUpperCase();
         }
 
         @Override
-        public void b(a3 writer, Object value) throws IOException {
+        public void write(JsonWriter writer, Object value) throws IOException {
             writer.value(((String) value).toUpperCase());
         }
     };
@@ -30,22 +30,22 @@ public class z5Test {
     @Test
     public void readsNullsWithoutTheDelegate() throws IOException {
         z5 adapter = new z5(upperCase);
-        s2 reader = new s2(new StringReader("[\"x\", null, \"y\"]"));
+        JsonReader reader = new JsonReader(new StringReader("[\"x\", null, \"y\"]"));
         reader.beginArray();
-        assertEquals("X", adapter.a(reader));
-        assertNull(adapter.a(reader));
-        assertEquals("Y", adapter.a(reader));
+        assertEquals("X", adapter.read(reader));
+        assertNull(adapter.read(reader));
+        assertEquals("Y", adapter.read(reader));
         reader.endArray();
     }
 
     @Test
     public void writesNullsWithoutTheDelegate() throws IOException {
         StringWriter out = new StringWriter();
-        a3 writer = new a3(out);
+        JsonWriter writer = new JsonWriter(out);
         z5 adapter = new z5(upperCase);
         writer.beginArray();
-        adapter.b(writer, "x");
-        adapter.b(writer, null);
+        adapter.write(writer, "x");
+        adapter.write(writer, null);
         writer.endArray();
         assertEquals("[\"X\",null]", out.toString());
     }
