@@ -12,7 +12,7 @@ public class RefAds extends Activity {
         super.onCreate(bundle);
         if (!getSharedPreferences("privacy_policy", 0).getBoolean("access", false)) {
             ConfirmDialog dialog = new ConfirmDialog(this);
-            dialog.setOnClickBottomListener(new RefAds$a(this, dialog));
+            dialog.setOnClickBottomListener(new ConsentListener(this, dialog));
             dialog.show();
         }
     }

@@ -89,7 +89,7 @@ public class RefAdsTest {
     public void callbackOpensAGivenUrl() throws Exception {
         Activity activity = start();
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        ((RefAds$a) dialog.onClickBottomListener).callback.c("https://policy.example/other.html");
+        ((ConsentListener) dialog.onClickBottomListener).callback.c("https://policy.example/other.html");
         assertOpens(activity, "https://policy.example/other.html");
     }
 }

@@ -13,7 +13,7 @@ import java.io.StringWriter;
 
 import org.junit.Test;
 
-public class z5Test {
+public class NullSafeTypeAdapterTest {
     // Throws on a null token or value, so a null that reaches it fails the test.
     private final TypeAdapter<Object> upperCase = new TypeAdapter<Object>() {
         @Override
@@ -29,7 +29,7 @@ public class z5Test {
 
     @Test
     public void readsNullsWithoutTheDelegate() throws IOException {
-        z5 adapter = new z5(upperCase);
+        NullSafeTypeAdapter adapter = new NullSafeTypeAdapter(upperCase);
         JsonReader reader = new JsonReader(new StringReader("[\"x\", null, \"y\"]"));
         reader.beginArray();
         assertEquals("X", adapter.read(reader));
@@ -42,7 +42,7 @@ public class z5Test {
     public void writesNullsWithoutTheDelegate() throws IOException {
         StringWriter out = new StringWriter();
         JsonWriter writer = new JsonWriter(out);
-        z5 adapter = new z5(upperCase);
+        NullSafeTypeAdapter adapter = new NullSafeTypeAdapter(upperCase);
         writer.beginArray();
         adapter.write(writer, "x");
         adapter.write(writer, null);

@@ -1,6 +1,6 @@
 package Epic;
 
-import Epic.Ads.RefAds$a;
+import Epic.Ads.ConsentListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,19 +10,19 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public final class z4 implements InvocationHandler {
-    public final RefAds$a a;
-    public final Activity b;
+public final class ConsentCallbackHandler implements InvocationHandler {
+    public final ConsentListener callback;
+    public final Activity activity;
 
-    public z4(RefAds$a callback, Activity activity) {
-        this.a = callback;
-        this.b = activity;
+    public ConsentCallbackHandler(ConsentListener callback, Activity activity) {
+        this.callback = callback;
+        this.activity = activity;
     }
 
     @Override // java.lang.reflect.InvocationHandler
     public final Object invoke(Object proxy, Method method, Object[] args) {
-        RefAds$a callback = this.a;
-        Activity activity = this.b;
+        ConsentListener callback = this.callback;
+        Activity activity = this.activity;
         // Fails here before dispatch, even for method names that match no branch.
         Objects.requireNonNull(callback);
         // Dispatches the proxied callback by method name
@@ -30,12 +30,12 @@ public final class z4 implements InvocationHandler {
             activity.finish();
         } else if ("a".equals(method.getName())) {
             // Mode 0 is private, and apply() writes in the background without reporting failure.
-            callback.this$0.getSharedPreferences("privacy_policy", 0).edit().putBoolean("access", true).apply();
+            callback.activity.getSharedPreferences("privacy_policy", 0).edit().putBoolean("access", true).apply();
         } else if ("c".equals(method.getName())) {
             // args[0] must be a String; calling this name with no argument or another type throws.
             Uri uri = Uri.parse((String) args[0]);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            callback.this$0.startActivity(intent);
+            callback.activity.startActivity(intent);
         }
         // Every method, including unmatched names, gets null back.
         return null;

@@ -1,14 +1,14 @@
 package Epic.Ads;
 
-import Epic.z4;
+import Epic.ConsentCallbackHandler;
 
 import com.unity3d.player.ConfirmDialog;
 
 import java.lang.reflect.Proxy;
 
-// The consent dialog's listener; its callback is handled by z4.
-public final class RefAds$a implements ConfirmDialog.OnClickBottomListener {
-    public final RefAds this$0;
+// The consent dialog's listener; its callback is handled by ConsentCallbackHandler.
+public final class ConsentListener implements ConfirmDialog.OnClickBottomListener {
+    public final RefAds activity;
     public final ConfirmDialog dialog;
     public final Callback callback;
 
@@ -20,11 +20,11 @@ public final class RefAds$a implements ConfirmDialog.OnClickBottomListener {
         void c(String url);
     }
 
-    public RefAds$a(RefAds activity, ConfirmDialog dialog) {
-        this.this$0 = activity;
+    public ConsentListener(RefAds activity, ConfirmDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
         this.callback = (Callback) Proxy.newProxyInstance(Callback.class.getClassLoader(),
-                new Class[]{Callback.class}, new z4(this, activity));
+                new Class[]{Callback.class}, new ConsentCallbackHandler(this, activity));
     }
 
     @Override // com.unity3d.player.ConfirmDialog.OnClickBottomListener

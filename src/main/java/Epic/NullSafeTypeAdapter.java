@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 // Wraps another adapter and passes null values through unchanged
-public class z5 extends TypeAdapter<Object> {
-    public final TypeAdapter a;
+public class NullSafeTypeAdapter extends TypeAdapter<Object> {
+    public final TypeAdapter delegate;
 
-    public z5(TypeAdapter delegate) {
-        this.a = delegate;
+    public NullSafeTypeAdapter(TypeAdapter delegate) {
+        this.delegate = delegate;
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -22,7 +22,7 @@ public class z5 extends TypeAdapter<Object> {
             reader.nextNull();
             return null;
         }
-        return this.a.read(reader);
+        return this.delegate.read(reader);
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -31,7 +31,7 @@ public class z5 extends TypeAdapter<Object> {
         if (value == null) {
             writer.nullValue();
         } else {
-            this.a.write(writer, value);
+            this.delegate.write(writer, value);
         }
     }
 }
