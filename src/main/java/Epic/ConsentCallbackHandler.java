@@ -3,6 +3,7 @@ package Epic;
 import Epic.Ads.ConsentListener;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,16 +22,14 @@ public final class ConsentCallbackHandler implements InvocationHandler {
 
     @Override // java.lang.reflect.InvocationHandler
     public final Object invoke(Object proxy, Method method, Object[] args) {
-        ConsentListener callback = this.callback;
-        Activity activity = this.activity;
         // Fails here before dispatch, even for method names that match no branch.
         Objects.requireNonNull(callback);
         // Dispatches the proxied callback by method name
         if ("b".equals(method.getName())) {
             activity.finish();
         } else if ("a".equals(method.getName())) {
-            // Mode 0 is private, and apply() writes in the background without reporting failure.
-            callback.activity.getSharedPreferences("privacy_policy", 0).edit().putBoolean("access", true).apply();
+            // apply() writes in the background without reporting failure.
+            callback.activity.getSharedPreferences("privacy_policy", Context.MODE_PRIVATE).edit().putBoolean("access", true).apply();
         } else if ("c".equals(method.getName())) {
             // args[0] must be a String; calling this name with no argument or another type throws.
             Uri uri = Uri.parse((String) args[0]);

@@ -10,7 +10,7 @@ public class RefAds extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (!getSharedPreferences("privacy_policy", 0).getBoolean("access", false)) {
+        if (!getSharedPreferences("privacy_policy", MODE_PRIVATE).getBoolean("access", false)) {
             ConfirmDialog dialog = new ConfirmDialog(this);
             dialog.setOnClickBottomListener(new ConsentListener(this, dialog));
             dialog.show();

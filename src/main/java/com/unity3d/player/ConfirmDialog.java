@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -47,9 +48,9 @@ public class ConfirmDialog extends Dialog {
     }
 
     private void initView() {
-        this.positiveBn = (TextView) findViewById(R.id.agree_btn);
-        this.negtiveBn = (TextView) findViewById(R.id.not_used_btn);
-        TextView textView = (TextView) findViewById(R.id.description);
+        this.positiveBn = findViewById(R.id.agree_btn);
+        this.negtiveBn = findViewById(R.id.not_used_btn);
+        TextView textView = findViewById(R.id.description);
         SpannableString spannableString = new SpannableString(Html.fromHtml(this.mContext.getResources().getString(R.string.cn_privacy_policy_terms_of_service_description)));
         // The privacy policy title directly follows the terms of service title
         int indexOf = spannableString.toString().indexOf("《服务条款》");
@@ -77,7 +78,7 @@ public class ConfirmDialog extends Dialog {
                 // Keeps the default link color but drops the underline.
                 textPaint.setUnderlineText(false);
             }
-        }, indexOf, indexOf + 6, 33);
+        }, indexOf, indexOf + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public void onClick(View view) {
@@ -96,7 +97,7 @@ public class ConfirmDialog extends Dialog {
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
             }
-        }, indexOf + 7, indexOf + 13, 33);
+        }, indexOf + 7, indexOf + 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
         // Without LinkMovementMethod the clickable spans never receive taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
